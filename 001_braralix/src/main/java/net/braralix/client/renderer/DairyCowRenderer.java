@@ -1,0 +1,19 @@
+package net.braralix.client.renderer;
+
+import net.braralix.entity.DairyCowEntity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DairyCowRenderer extends MobRenderer<DairyCowEntity, CowModel<DairyCowEntity>> {
+	public DairyCowRenderer(EntityRendererProvider.Context context) {
+		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DairyCowEntity entity) {
+		return new ResourceLocation("braralix:textures/16321.png");
+	}
+}

@@ -1,0 +1,20 @@
+package net.braralix.client.renderer;
+
+import net.braralix.entity.TeacupPigEntity;
+import net.minecraft.client.model.PigModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TeacupPigRenderer extends MobRenderer<TeacupPigEntity, PigModel<TeacupPigEntity>> {
+	public TeacupPigRenderer(EntityRendererProvider.Context context) {
+		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TeacupPigEntity entity) {
+		return new ResourceLocation(
+				"braralix:textures/teacup-pig-unused-mob-from-minecraft-earth-on-planetminecraft-com.png");
+	}
+}

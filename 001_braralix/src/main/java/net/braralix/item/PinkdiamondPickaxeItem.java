@@ -1,0 +1,39 @@
+package net.braralix.item;
+
+import net.braralix.init.BraralixModItems;
+import net.braralix.init.BraralixModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PinkdiamondPickaxeItem extends PickaxeItem {
+	public PinkdiamondPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 10000;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BraralixModItems.PINKDIAMOND.get()), new ItemStack(BraralixModItems.BONE_SPIDER_EYE.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(BraralixModTabs.TAB_ALIZARAS_THINGS_ITEMS));
+	}
+}
