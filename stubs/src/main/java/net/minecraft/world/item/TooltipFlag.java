@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge: the game is not rebuilt here.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}
