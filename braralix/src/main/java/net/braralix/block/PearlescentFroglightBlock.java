@@ -1,0 +1,12 @@
+package net.braralix.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PearlescentFroglightBlock extends Block {
+	public PearlescentFroglightBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56713_).m_60913_(0.3f, 0.3f).m_60953_(s -> 15));
+	}
+}
