@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge: the game is not rebuilt here.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -29,6 +31,10 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
+	}
+
+	public Collection<RegistryObject<T>> getEntries() {
+		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	public void register(IEventBus bus) {
