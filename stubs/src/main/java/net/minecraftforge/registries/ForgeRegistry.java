@@ -28,11 +28,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return value.getRegistryName() != null && entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null;
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return entries.values();
 	}

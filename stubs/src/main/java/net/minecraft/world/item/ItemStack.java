@@ -41,9 +41,4 @@ public final class ItemStack {
 	public int m_41741_() {
 		return item == null ? 64 : item.m_41459_();
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
-	}
 }

@@ -42,17 +42,15 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 	}
 
 	public static class Properties {
-		public final Material material;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType sound) {

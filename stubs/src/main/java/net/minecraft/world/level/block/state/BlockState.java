@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.Material;
 
 public final class BlockState {
 	private final Block block;
@@ -37,10 +36,6 @@ public final class BlockState {
 
 	public int m_60791_() {
 		return block.properties.lightEmission.applyAsInt(this);
-	}
-
-	public Material m_60767_() {
-		return block.properties.material;
 	}
 
 	public boolean m_60795_() {
