@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
+// The bone spider: BraralixModEntities registers BONESPIDER with this class, and WoolCowEntity is the wooly cow
 public class WoolyCowEntity extends Monster {
 	public WoolyCowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BraralixModEntities.BONESPIDER.get(), world);
