@@ -35,10 +35,9 @@ public class CreeperCookieItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player) {
-				Player entity2 = (Player) entity;
-				if (!entity2.m_150110_().f_35937_ && !entity2.m_150109_().m_36054_(retval))
-					entity2.m_36176_(retval, false);
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
 			}
 			return itemstack;
 		}
