@@ -78,13 +78,13 @@ class BlockRulesTest {
 	void redMushroomBricksDropThemselvesWhenTheLootIsEmpty() {
 		Block slab = BraralixModBlocks.RED_MUSHROOM_BRICK_SLAB.get();
 		Block stairs = BraralixModBlocks.RED_MUSHROOM_BRICK_STAIRS.get();
-		List<ItemStack> single = slab.m_7381_(slab.m_49966_(), new LootContext.Builder());
-		List<ItemStack> double_ = slab.m_7381_(slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), new LootContext.Builder());
-		List<ItemStack> stair = stairs.m_7381_(stairs.m_49966_(), new LootContext.Builder());
-		assertEquals(BraralixModItems.RED_MUSHROOM_BRICK_SLAB.get(), single.get(0).m_41720_());
-		assertEquals(1, single.get(0).m_41613_());
-		assertEquals(2, double_.get(0).m_41613_());
-		assertEquals(BraralixModItems.RED_MUSHROOM_BRICK_STAIRS.get(), stair.get(0).m_41720_());
-		assertEquals(1, stair.get(0).m_41613_());
+		List<ItemStack> slabDrops = slab.m_7381_(slab.m_49966_(), new LootContext.Builder());
+		List<ItemStack> doubleSlabDrops = slab.m_7381_(slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), new LootContext.Builder());
+		List<ItemStack> stairsDrops = stairs.m_7381_(stairs.m_49966_(), new LootContext.Builder());
+		assertEquals(BraralixModItems.RED_MUSHROOM_BRICK_SLAB.get(), slabDrops.get(0).m_41720_());
+		assertEquals(1, slabDrops.get(0).m_41613_());
+		assertEquals(2, doubleSlabDrops.get(0).m_41613_());
+		assertEquals(BraralixModItems.RED_MUSHROOM_BRICK_STAIRS.get(), stairsDrops.get(0).m_41720_());
+		assertEquals(1, stairsDrops.get(0).m_41613_());
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -49,7 +48,7 @@ class ClientTest {
 		for (RegistryObject<EntityType<?>> type : BraralixModEntities.REGISTRY.getEntries()) {
 			EntityRenderer renderer = renderers.get(type.get());
 			assertNotNull(renderer, type.getId() + " has no renderer");
-			ResourceLocation texture = renderer.m_5478_((Entity) type.get().m_20615_(level));
+			ResourceLocation texture = renderer.m_5478_(type.get().m_20615_(level));
 			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 		}
 	}

@@ -66,7 +66,7 @@ class MobsTest {
 		level.m_7731_(onGrass.m_7495_(), Blocks.f_50440_.m_49966_(), 2);
 		level.m_7731_(onStone.m_7495_(), Blocks.f_50069_.m_49966_(), 2);
 		for (RegistryObject<EntityType<?>> object : BraralixModEntities.REGISTRY.getEntries()) {
-			if (object == (Object) BraralixModEntities.BONESPIDER)
+			if (object.get() == BraralixModEntities.BONESPIDER.get())
 				continue;
 			level.m_8615_(1000);
 			assertTrue(spawns(object.get(), level, onGrass), object.getId() + " on grass by day");
