@@ -99,14 +99,14 @@ public class StandInLauncher {
 		Path base = jar == null ? root : jar.getPath("/");
 		Path pkg = base.resolve(modClass.getPackageName().replace('.', '/'));
 		try (Stream<Path> files = Files.walk(pkg)) {
-			return files.filter(f -> f.toString().endsWith(".class")).map(f -> {
+			return files.filter(f -> f.toString().endsWith(".class")).<Class<?>>map(f -> {
 				String name = base.relativize(f).toString().replace('/', '.').replace(".class", "");
 				try {
 					return Class.forName(name, false, modClass.getClassLoader());
 				} catch (ClassNotFoundException e) {
 					throw new IllegalStateException(e);
 				}
-			}).<Class<?>>map(c -> c).toList();
+			}).toList();
 		}
 	}
 }

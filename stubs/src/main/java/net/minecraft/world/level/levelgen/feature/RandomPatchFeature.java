@@ -20,12 +20,12 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		RandomPatchConfiguration config = context.m_159778_();
 		WorldGenLevel level = context.m_159774_();
 		Random random = context.m_159776_();
-		int xz = config.xzSpread() + 1;
-		int y = config.ySpread() + 1;
+		int xzRange = config.xzSpread() + 1;
+		int yRange = config.ySpread() + 1;
 		int placed = 0;
 		for (int i = 0; i < config.tries(); i++) {
-			BlockPos pos = context.m_159777_().m_142082_(random.nextInt(xz) - random.nextInt(xz), random.nextInt(y) - random.nextInt(y),
-					random.nextInt(xz) - random.nextInt(xz));
+			BlockPos pos = context.m_159777_().m_142082_(random.nextInt(xzRange) - random.nextInt(xzRange), random.nextInt(yRange) - random.nextInt(yRange),
+					random.nextInt(xzRange) - random.nextInt(xzRange));
 			if (level.m_8055_(pos).m_60795_() && config.feature().m_203334_().m_191782_(level, random, pos))
 				placed++;
 		}
